@@ -14,9 +14,7 @@ public class Minecraft {
 
     public static class KeyBinding {
         private final int keyCode;
-
         KeyBinding(int keyCode) { this.keyCode = keyCode; }
-
         public int func_151463_i() { return keyCode; }
     }
 }

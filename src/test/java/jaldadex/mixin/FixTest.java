@@ -1,16 +1,35 @@
 package jaldadex.mixin;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import jaldadex.MainThing;
+import java.lang.reflect.Method;
 import net.minecraft.client.main.Main;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class FixTest {
+    int updates;
 
     @Test
-    public void modLoads() {
+    public void modLoadsAndTickResyncsKeysOnce() throws Exception {
         Main.main(new String[0]);
         assertTrue(MainThing.completedLoading);
+
+        // Stands in for Mixin weaving Fix into the screen.
+        Fix screen = new Fix() {
+            protected void updateLockPickSpeed() { updates++; }
+        };
+        Method tick = Fix.class.getDeclaredMethod("fixStuckKeys", CallbackInfo.class);
+        tick.setAccessible(true);
+        screen.holdingLeft = true;
+        Keyboard.down[32] = true;
+        tick.invoke(screen, (Object) null);
+        assertFalse(screen.holdingLeft);
+        assertTrue(screen.holdingRight);
+        assertEquals(1, updates);
+        tick.invoke(screen, (Object) null);
+        assertEquals(1, updates);
     }
 }

@@ -8,6 +8,5 @@ public @interface Mod {
     String dependencies();
 
     @interface Instance { String value(); }
-
     @interface EventHandler {}
 }

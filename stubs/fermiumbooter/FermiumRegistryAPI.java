@@ -1,0 +1,8 @@
+// Stand-in for fermiumbooter, which applies queued mixin configurations.
+package fermiumbooter;
+
+public class FermiumRegistryAPI {
+    public static void enqueueMixin(boolean late, String configuration) {
+        System.out.println((late ? "late" : "early") + " mixins queued: " + configuration);
+    }
+}
