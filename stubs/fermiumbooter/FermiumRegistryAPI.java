@@ -1,4 +1,4 @@
-// Stand-in for fermiumbooter, which applies queued mixin configurations.
+// Stand-in for fermiumbooter's mixin queue.
 package fermiumbooter;
 
 public class FermiumRegistryAPI {

@@ -5,9 +5,6 @@ import java.util.Map;
 import fermiumbooter.FermiumRegistryAPI;
 import net.minecraftforge.fml.relauncher.IFMLLoadingPlugin;
 
-/**
- * Queues this mod's mixins with fermiumbooter, which applies them late, after the locks mod loads.
- */
 public class Plugin implements IFMLLoadingPlugin
 {
     public Plugin() {

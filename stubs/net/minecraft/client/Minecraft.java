@@ -1,4 +1,4 @@
-// Stand-in for the game client, under the runtime names that the mod calls.
+// Stand-in for the game client, under its runtime names.
 package net.minecraft.client;
 
 public class Minecraft {
@@ -13,7 +13,7 @@ public class Minecraft {
     }
 
     public static class KeyBinding {
-        private final int keyCode;
+        public int keyCode;
         KeyBinding(int keyCode) { this.keyCode = keyCode; }
         public int func_151463_i() { return keyCode; }
     }

@@ -5,6 +5,7 @@ import melonslise.locks.client.gui.LockPickingGui;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
@@ -25,7 +26,7 @@ public abstract class Fix {
 
     @Shadow protected abstract void updateLockPickSpeed();
 
-    // Re-syncs the GUI's held-key flags with the actual keyboard state each tick
+    // Re-syncs the GUI's held-key flags with the actual key state each tick
     @Inject(method = "updateScreen", at = @At("TAIL"))
     private void fixStuckKeys(final CallbackInfo ci) {
         final int leftKey  = Minecraft.func_71410_x().field_71474_y.field_74370_x.func_151463_i();
@@ -33,8 +34,8 @@ public abstract class Fix {
 
         // Polling the live key state clears a flag left set when a release happened without the
         // GUI noticing.
-        final boolean realLeft  = Keyboard.isKeyDown(leftKey);
-        final boolean realRight = Keyboard.isKeyDown(rightKey);
+        final boolean realLeft  = leftKey < 0 ? Mouse.isButtonDown(leftKey + 100) : Keyboard.isKeyDown(leftKey);
+        final boolean realRight = rightKey < 0 ? Mouse.isButtonDown(rightKey + 100) : Keyboard.isKeyDown(rightKey);
 
         boolean changed = false;
         if (this.holdingLeft != realLeft) {

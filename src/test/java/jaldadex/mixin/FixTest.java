@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import jaldadex.MainThing;
 import java.lang.reflect.Method;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class FixTest {
@@ -14,10 +16,9 @@ public class FixTest {
 
     @Test
     public void modLoadsAndTickResyncsKeysOnce() throws Exception {
-        Main.main(new String[0]);
+        Main.main(null);
         assertTrue(MainThing.completedLoading);
 
-        // Stands in for Mixin weaving Fix into the screen.
         Fix screen = new Fix() {
             protected void updateLockPickSpeed() { updates++; }
         };
@@ -31,5 +32,9 @@ public class FixTest {
         assertEquals(1, updates);
         tick.invoke(screen, (Object) null);
         assertEquals(1, updates);
+        Minecraft.func_71410_x().field_71474_y.field_74370_x.keyCode = -100;
+        Mouse.down[0] = true;
+        tick.invoke(screen, (Object) null);
+        assertTrue(screen.holdingLeft);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the locks mod's lock-picking screen, which Mixin weaves Fix into.
+// Stand-in for the locks mod's lock-picking screen.
 package melonslise.locks.client.gui;
 
 public class LockPickingGui {}
